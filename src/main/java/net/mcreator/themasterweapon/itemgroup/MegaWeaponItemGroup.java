@@ -22,7 +22,7 @@ public class MegaWeaponItemGroup extends TheMasterWeaponModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PurpleItem.block, (int) (1));
+				return new ItemStack(PurpleItem.block, 1);
 			}
 
 			// OnlyIn removes this method on dedicated servers, so only client code may call it.
